@@ -1,0 +1,6 @@
+package Events;
+
+import org.bukkit.event.Listener;
+
+public class Jumppads implements Listener {
+}
